@@ -109,5 +109,6 @@ public class EventDispatchTest {
         screen.篮子.Dragged(0, 0, 0, 0, 42, 0);
         assertEquals(1, calls.size());
         assertEquals(42, screen.篮子.X(), 0);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
