@@ -3,6 +3,7 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -13,8 +14,6 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Random;
 
@@ -172,26 +171,8 @@ public class runtime implements Runnable {
         }
     }
 
-    /** Calls the target's public method of that name and arity, each number made the type it takes. */
+    /** Calls the target's public method of that name. */
     private static Object invoke(Object target, String name, Object... args) throws Throwable {
-        for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                Class<?>[] parameters = method.getParameterTypes();
-                Object[] values = args.clone();
-                for (int i = 0; i < values.length; i++) {
-                    if (parameters[i] == double.class) {
-                        values[i] = ((Number) values[i]).doubleValue();
-                    } else if (parameters[i] == int.class) {
-                        values[i] = ((Number) values[i]).intValue();
-                    }
-                }
-                try {
-                    return method.invoke(target, values);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            }
-        }
-        throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+        return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
     }
 }
