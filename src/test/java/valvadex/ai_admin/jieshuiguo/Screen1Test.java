@@ -2,10 +2,12 @@ package valvadex.ai_admin.jieshuiguo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.ImageSprite;
@@ -15,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The game's jobs, each raised from a launched Screen1 through its own event path. */
@@ -66,6 +70,19 @@ public class Screen1Test {
         screen.苹果.MoveTo(100, 200);
         screen.按钮1.Click();
         assertEquals(200, screen.苹果.Y(), 0);
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheRound() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 playing = controller.get();
+        playing.按钮1.Click();
+        playing.苹果.CollidedWith(playing.篮子);
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange(new Configuration(playing.getResources().getConfiguration()));
+        assertSame(playing, controller.get());
+        assertEquals("分数：10", playing.分数.Text());
+        assertFalse(playing.按钮1.Enabled());
     }
 
     @Test
