@@ -74,15 +74,15 @@ public class Screen1$frame extends ModuleBody {
             case 22:
                 return $main.Screen1$Initialize();
             case 23:
-                return Screen1.scoreLabelInitCopy();
+                return Screen1.scoreLabelReplInit();
             case 24:
                 return Screen1.scoreLabelInit();
             case 25:
-                return Screen1.canvasInitCopy();
+                return Screen1.canvasReplInit();
             case 26:
                 return Screen1.canvasInit();
             case 27:
-                return Screen1.grapeInitCopy();
+                return Screen1.grapeReplInit();
             case 28:
                 return Screen1.grapeInit();
             case 29:
@@ -90,7 +90,7 @@ public class Screen1$frame extends ModuleBody {
             case 30:
                 return $main.葡萄$EdgeReached(args[0]);
             case 31:
-                return Screen1.watermelonInitCopy();
+                return Screen1.watermelonReplInit();
             case 32:
                 return Screen1.watermelonInit();
             case 33:
@@ -98,7 +98,7 @@ public class Screen1$frame extends ModuleBody {
             case 34:
                 return $main.西瓜$CollidedWith(args[0]);
             case 35:
-                return Screen1.bombInitCopy();
+                return Screen1.bombReplInit();
             case 36:
                 return Screen1.bombInit();
             case 37:
@@ -106,7 +106,7 @@ public class Screen1$frame extends ModuleBody {
             case 38:
                 return $main.炸弹$EdgeReached(args[0]);
             case 39:
-                return Screen1.appleInitCopy();
+                return Screen1.appleReplInit();
             case 40:
                 return Screen1.appleInit();
             case 41:
@@ -114,13 +114,13 @@ public class Screen1$frame extends ModuleBody {
             case 42:
                 return $main.苹果$EdgeReached(args[0]);
             case 43:
-                return Screen1.basketInitCopy();
+                return Screen1.basketReplInit();
             case 44:
                 return Screen1.basketInit();
             case 45:
                 return $main.篮子$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
             case 46:
-                return Screen1.buttonTextInitCopy();
+                return Screen1.buttonTextReplInit();
             case 47:
                 return Screen1.buttonTextInit();
             case 48:

@@ -782,7 +782,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same values as scoreLabelInit; a change to one is not applied to the other.
      */
-    static Object scoreLabelInitCopy() throws Throwable {
+    static Object scoreLabelReplInit() throws Throwable {
         // The initial text uses the same format every handler rebuilds: "分数：" followed by the
         // score.
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, "分数：0", Lit6);
@@ -792,7 +792,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, "分数：0", Lit6);
     }
 
-    static Object canvasInitCopy() throws Throwable {
+    static Object canvasReplInit() throws Throwable {
         // Height 350 and width 320. Screen1$Initialize divides these to place the basket. The
         // random X range tops out at 250, and 250 plus a 50-wide sprite is 300, within the 320
         // width.
@@ -805,7 +805,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Lit37, Lit19);
     }
 
-    static Object grapeInitCopy() throws Throwable {
+    static Object grapeReplInit() throws Throwable {
         // 葡萄 is 50 by 50, starting at (6, 13).
         runtime.setAndCoerceProperty$Ex(Lit26, Lit21, Lit40, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit41, "putao.png", Lit6);
@@ -865,7 +865,7 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object watermelonInitCopy() throws Throwable {
+    static Object watermelonReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit21, Lit40, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit41, "xigua.png", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit16, Lit40, Lit19);
@@ -914,7 +914,7 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object bombInitCopy() throws Throwable {
+    static Object bombReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit21, Lit40, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit41, "zhadan.png", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit16, Lit40, Lit19);
@@ -968,7 +968,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit60), " is not bound in the current context"), "Unbound Variable") : sanitize, Lit61), Lit102, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit28, Lit50, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit51, Lit52), Lit103, "random integer"), Lit47), Lit104) : Values.empty;
     }
 
-    static Object appleInitCopy() throws Throwable {
+    static Object appleReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit21, Lit40, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit41, "pingguo.png", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit16, Lit40, Lit19);
@@ -1017,7 +1017,7 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object basketInitCopy() throws Throwable {
+    static Object basketReplInit() throws Throwable {
         // The basket is 100 by 100 at (97, 247), ending at 347 on the 350-high canvas.
         // Screen1$Initialize moves it anyway.
         runtime.setAndCoerceProperty$Ex(Lit13, Lit21, Lit124, Lit19);
@@ -1053,7 +1053,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit13, Lit50, LList.list2(sanitize, runtime.getProperty$1(Lit13, Lit20)), Lit129);
     }
 
-    static Object buttonTextInitCopy() throws Throwable {
+    static Object buttonTextReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit33, "开始", Lit6);
     }
 
