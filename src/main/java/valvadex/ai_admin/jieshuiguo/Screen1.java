@@ -1255,16 +1255,16 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (StopBlocksExecution e) {
                     result = false;
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     boolean isThisForm = this == component;
                     // PermissionDenied is raised for every sender other than the form, and for the
                     // form on any event except PermissionNeeded. Only the form's own
                     // PermissionNeeded goes to processException instead.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
-                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
-                        processException(e2);
+                        processException(e);
                     }
                     result = false;
                 } catch (Throwable th) {
@@ -1287,9 +1287,8 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        // isThisForm starts true and is cleared only when the sender is not the form. The
-        // permission rule below is the same as in dispatchEvent.
-        boolean isThisForm = true;
+        // The permission rule below is the same as in dispatchEvent.
+        boolean isThisForm = this == component;
         // Generic handlers are looked up under any$<simple class name>$<event>. For an ImageSprite
         // collision that key is any$ImageSprite$CollidedWith.
         SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -1303,15 +1302,12 @@ public class Screen1 extends Form implements Runnable {
                 // caller.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
-                if (this != component) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
-                    processException(e2);
+                    processException(e);
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
