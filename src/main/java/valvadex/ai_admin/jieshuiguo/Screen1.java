@@ -512,14 +512,12 @@ public class Screen1 extends Form implements Runnable {
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // Global variables live in a separate environment named "Screen1-global-vars", apart from
         // component and handler bindings.
-        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared here; $define sets it again once run returns.
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -527,8 +525,7 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL each step is applied at once to the live form. Otherwise it is queued on a
         // list that $define replays in a fixed order after construction.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1463,9 +1460,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($frame, 17, Lit184, 8194);
         // The static thunk fields are filled only in this constructor, so run works only after a
         // Screen1 has been constructed. Each new instance replaces them.
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8399887415901967483.scm:634");
-        nullValueGlobalThunk = moduleMethod;
+        nullValueGlobalThunk = new ModuleMethod($frame, 18, null, 0);
+        nullValueGlobalThunk.setProperty("source-location", "/tmp/runtime8399887415901967483.scm:634");
         this.$define = new ModuleMethod($frame, 19, "$define", 0);
         scoreGlobalThunk = new ModuleMethod($frame, 20, null, 0);
         screenFormThunk = new ModuleMethod($frame, 21, null, 0);
