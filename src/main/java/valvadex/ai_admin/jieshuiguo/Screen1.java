@@ -359,8 +359,8 @@ public class Screen1 extends Form implements Runnable {
             Lit144 = new FString("com.google.appinventor.components.runtime.Notifier");
             Lit143 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Lit142 = (SimpleSymbol) new SimpleSymbol("按钮1$Click").readResolve();
-            // Lit137 to Lit141 are the Interval values 按钮1$Click assigns: 300 for 苹果, 200 for 葡萄,
-            // 80 for 西瓜 and 150 for 炸弹. Lit141 is 炸弹's 150 and Lit139 is 西瓜's Speed of 20.
+            // Lit137, Lit138, Lit140 and Lit141 are the Intervals 按钮1$Click assigns: 300 for 苹果, 200
+            // for 葡萄, 80 for 西瓜 and 150 for 炸弹. Lit139 is 西瓜's Speed of 20.
             Lit141 = IntNum.make(150);
             Lit140 = IntNum.make(80);
             Lit139 = IntNum.make(20);
