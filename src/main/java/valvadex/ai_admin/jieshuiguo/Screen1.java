@@ -1296,7 +1296,7 @@ public class Screen1 extends Form implements Runnable {
                 // The handler receives the component and the notAlreadyHandled flag ahead of the
                 // event's own arguments. Errors are reported but nothing is returned to the
                 // caller.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e) {
                 e.printStackTrace();
